@@ -1,0 +1,4 @@
+package cloud.galvenor.galvenor_rustore
+
+/** RuStore push provider. */
+data object GalvenorRuStore
